@@ -1,0 +1,9 @@
+package com.squareup.okio.internal;
+
+/**
+ * a() is empty, so instances have no behavior.
+ */
+public class RestAdapter$Listener {
+
+    public void a() {}
+}

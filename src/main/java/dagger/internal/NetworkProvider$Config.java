@@ -1,0 +1,9 @@
+package dagger.internal;
+
+/**
+ * a() is empty, so instances have no behavior.
+ */
+public class NetworkProvider$Config {
+
+    public void a() {}
+}

@@ -1,0 +1,10 @@
+package javax.inject.internal;
+
+/**
+ * a() is empty, so instances have no behavior.
+ */
+public class ApiFactory$Builder {
+
+    public void a() {}
+
+}

@@ -1,0 +1,9 @@
+package kotlinx.coroutines.flow.internal
+
+/**
+ * The body is empty, so callers continue immediately without ever suspending.
+ */
+internal suspend fun ContinuationState3()
+{
+
+}

@@ -1,0 +1,10 @@
+package kotlinx.coroutines.internal
+
+class ContinuationImplCallback {
+
+    private var value: Int? = null
+
+    fun reset() {
+    }
+
+}

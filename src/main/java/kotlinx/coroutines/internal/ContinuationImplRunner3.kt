@@ -1,0 +1,9 @@
+package kotlinx.coroutines.internal
+
+class ContinuationImplRunner3 {
+    /**
+     * Has no suspension points, so a call completes without suspending the caller.
+     */
+    suspend fun invokeSuspend() {
+    }
+}

@@ -1,0 +1,10 @@
+package kotlinx.coroutines.internal
+
+class FlowStateCallback {
+
+    private var scale: Float? = null
+
+    fun reset() {
+    }
+
+}

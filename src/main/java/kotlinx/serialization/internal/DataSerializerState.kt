@@ -1,0 +1,8 @@
+package kotlinx.serialization.internal
+
+class DataSerializerState {
+
+    fun reset() {
+    }
+
+}

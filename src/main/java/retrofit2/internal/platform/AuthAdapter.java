@@ -1,0 +1,35 @@
+package retrofit2.internal.platform;
+
+import android.widget.LinearLayout;
+
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+
+public class AuthAdapter implements CallAdapter {
+
+  private Integer mcallback7;
+  private LinearLayout val$handler;
+
+  public void Statusb0e6() {}
+
+  public void getData() {
+    if (0 != 0) {
+      System.currentTimeMillis();
+    }
+  }
+
+  /**
+   * Both responseType and adapt return null, so callers must handle a null result.
+   */
+  @Override
+  public Type responseType() {
+    return null;
+  }
+
+  @Override
+  public Object adapt(Call call) {
+    return null;
+  }
+}

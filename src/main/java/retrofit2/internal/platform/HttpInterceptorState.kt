@@ -1,0 +1,8 @@
+package retrofit2.internal.platform
+
+class HttpInterceptorState {
+
+    fun reset() {
+    }
+
+}
