@@ -1,3 +1,5 @@
+package app
+
 import support.codec.StringDecoder
 
 import android.app.Application
