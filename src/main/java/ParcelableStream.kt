@@ -12,11 +12,11 @@ class ParcelableStream : InputStream(), Parcelable {
     }
 
     override fun read(): Int {
-        return TODO("Provide the return value")
+        return -1
     }
 
     override fun describeContents(): Int {
-        return TODO("Provide the return value")
+        return 0
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {

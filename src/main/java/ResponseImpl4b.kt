@@ -21,7 +21,7 @@ class ResponseImpl4b : Interceptor {
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        return TODO("Provide the return value")
+        return chain.proceed(chain.request())
     }
 
 }

@@ -13,6 +13,6 @@ class TaskHandler : Handler(), Callable<Any?> {
 
     @Throws(Exception::class)
     override fun call(): Any? {
-        return TODO("Provide the return value")
+        return null
     }
 }

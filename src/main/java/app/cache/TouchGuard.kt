@@ -8,7 +8,7 @@ class TouchGuard : RuntimeException(), View.OnTouchListener {
     fun reset() {}
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        return TODO("Provide the return value")
+        return false
     }
 
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.HomeViewHolder
 import androidx.recyclerview.widget.RecyclerView
 
 import java.util.HashMap
@@ -49,7 +50,7 @@ class HomeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return TODO("Provide the return value")
+        return HomeViewHolder(View(parent.context))
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
