@@ -8,6 +8,8 @@ t=target
 fw=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$t/aar-x" "$t/generated-sources/r"
 mkdir -p "$t/aar-x" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
+# The package attribute of a manifest.
+package_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -n 1; }
 res=(-S src/main/res)
 pkgs=()
 for aar in "$t"/aar/*.aar; do
@@ -17,7 +19,7 @@ for aar in "$t"/aar/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     if [[ -f $j ]]; then (cd "$t/classes" && jar xf "$OLDPWD/$j"); fi
   done
-  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
+  pkgs+=("$(package_of "$d/AndroidManifest.xml")")
   if [[ -d $d/res ]]; then
     # aapt v1 does not know aapt2's <id name="x"/>.
     find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i 's/<id name="\([^"]*\)"\/>/<item type="id" name="\1"\/>/g' {} +
@@ -30,5 +32,5 @@ aapt package -f -m --auto-add-overlay -M "$manifest" -I "$fw" "${res[@]}" \
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/$manifest
 android_resource_apk=$PWD/$t/resources.ap_
-android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -n 1)
+android_custom_package=$(package_of "$manifest")
 PROPS
