@@ -33,6 +33,7 @@ public class JsonTypeAdapter extends TypeAdapter {
 
     @Override
     public void write(JsonWriter out, Object value) throws IOException {
+        out.nullValue();
     }
 
     @Override

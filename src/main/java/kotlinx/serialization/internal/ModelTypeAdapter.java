@@ -30,6 +30,7 @@ public class ModelTypeAdapter extends TypeAdapter {
 
     @Override
     public void write(JsonWriter out, Object value) throws IOException {
+        out.nullValue();
     }
 
     @Override

@@ -36,6 +36,7 @@ public class ProtoTypeAdapter extends TypeAdapter {
 
     @Override
     public void write(JsonWriter out, Object value) throws IOException {
+        out.nullValue();
     }
 
     @Override

@@ -20,7 +20,7 @@ public class TypeAdaptersTest {
     }
 
     @Test
-    public void adaptersSkipWhatTheyReadAndWriteNothing() {
+    public void adaptersSkipWhatTheyReadAndLeaveTheFieldOut() {
         String[] values = {"{\"x\":[1,{\"y\":2}]}", "[1,[2,\"z\"],{}]", "\"s\""};
         for (TypeAdapter adapter :
                 new TypeAdapter[] {new JsonTypeAdapter(), new ModelTypeAdapter(), new ProtoTypeAdapter()}) {
@@ -30,7 +30,10 @@ public class TypeAdaptersTest {
                 assertNull(holder.p);
                 assertEquals(i, holder.n);
             }
-            assertEquals("", gson.toJson(new Payload(), Payload.class));
+            Holder holder = new Holder();
+            holder.p = new Payload();
+            holder.n = 1;
+            assertEquals("{\"n\":1}", gson.toJson(holder));
         }
     }
 }
