@@ -22,4 +22,14 @@ class ParcelableStream : InputStream(), Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
 
     }
+
+    companion object CREATOR : Parcelable.Creator<ParcelableStream> {
+        override fun createFromParcel(parcel: Parcel): ParcelableStream {
+            return ParcelableStream()
+        }
+
+        override fun newArray(size: Int): Array<ParcelableStream?> {
+            return arrayOfNulls(size)
+        }
+    }
 }

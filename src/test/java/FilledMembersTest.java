@@ -2,8 +2,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -54,6 +57,15 @@ public class FilledMembersTest {
         assertEquals(-1, stream.read());
         assertEquals(-1, stream.read(new byte[4]));
         assertEquals(0, stream.describeContents());
+
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("s", stream);
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle back = parcel.readBundle(ParcelableStream.class.getClassLoader());
+        parcel.recycle();
+        assertTrue(back.getParcelable("s") instanceof ParcelableStream);
     }
 
     @Test
