@@ -20,16 +20,13 @@ public class AuthAdapter implements CallAdapter {
     }
   }
 
-  /**
-   * Both responseType and adapt return null, so callers must handle a null result.
-   */
   @Override
   public Type responseType() {
-    return null;
+    return Object.class;
   }
 
   @Override
   public Object adapt(Call call) {
-    return null;
+    return call;
   }
 }

@@ -24,15 +24,15 @@ public class HttpAdapter implements CallAdapter {
   public void loadNode() {}
 
   /**
-   * Both CallAdapter methods return null, and nothing in this class assigns any field.
+   * Nothing in this class assigns any field.
    */
   @Override
   public Type responseType() {
-    return null;
+    return Object.class;
   }
 
   @Override
   public Object adapt(Call call) {
-    return null;
+    return call;
   }
 }

@@ -25,6 +25,6 @@ public class RequestConverter$1 implements Converter {
 
   @Override
   public Object convert(Object value) throws IOException {
-    return null;
+    return value;
   }
 }

@@ -61,7 +61,9 @@ public class NetworkTest {
             Retrofit retrofit = new Retrofit.Builder().baseUrl(server.url("/")).build();
             Call<ResponseBody> call = retrofit.create(Api.class).items();
             CallAdapter[] adapters = {new HttpAdapter(), new ResponseAdapter(), new RestAdapter(),
-                    new com.squareup.okio.internal2.AuthAdapter()};
+                    new com.squareup.okio.internal2.AuthAdapter(),
+                    new retrofit2.internal.platform.AuthAdapter(),
+                    new retrofit2.internal.platform.HttpAdapter()};
             for (CallAdapter adapter : adapters) {
                 assertEquals(Object.class, adapter.responseType());
                 assertSame(call, adapter.adapt(call));
@@ -70,6 +72,8 @@ public class NetworkTest {
             assertSame(value, ((Converter) new ResponseConverter$0()).convert(value));
             assertSame(value,
                     ((Converter) new com.squareup.okio.internal2.ResponseConverter()).convert(value));
+            assertSame(value,
+                    ((Converter) new retrofit2.internal.platform.RequestConverter$1()).convert(value));
         }
     }
 }
