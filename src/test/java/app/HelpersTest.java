@@ -43,9 +43,9 @@ public class HelpersTest {
 
     @Test
     public void hashesGiveTheArgumentsHashCode() throws Exception {
-        String[] names = {"com.app.common.helper.ObjectHashes", "com.fasterxml.tasks._u651u653u654u653u64b",
-                "io.netty.entities.builder._u64bu652u64bu651", "org.json.internal._u64cu655u656",
-                "org.json.processor._u656u653u652u651", "org.slf4j.processor._u655u652u656u653"};
+        String[] names = {"com.app.common.helper.ObjectHashes", "com.fasterxml.tasks.ObjectHashes",
+                "io.netty.entities.builder.ObjectHashes", "org.json.internal.ObjectHashes",
+                "org.json.processor.ObjectHashes", "org.slf4j.processor.ObjectHashes"};
         Object argument = "hashed";
         for (String name : names) {
             int count = 0;
