@@ -11,4 +11,13 @@ public class DrawableLoader extends ClassLoader {
   public void refresh() {
 
   }
+
+  public static class Listener {
+    /**
+     * Has no body, so calling it changes no state.
+     */
+    public void refresh() {
+
+    }
+  }
 }

@@ -22,4 +22,15 @@ public class TextSource extends Reader {
   @Override
   public void close() throws IOException {
   }
+
+  public static class Callback {
+    private int[] values;
+
+    /**
+     * Leaves values untouched; nothing in this class assigns values, so it stays null.
+     */
+    public void refresh() {
+
+    }
+  }
 }

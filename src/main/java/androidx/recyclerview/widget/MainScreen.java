@@ -1,5 +1,6 @@
 package androidx.recyclerview.widget;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,6 +36,16 @@ public class MainScreen
         long workNumber= 0L;
         if(workNumber >0){
             workNumber = System.currentTimeMillis();
+        }
+    }
+
+    public static class Callback {
+        private View a;
+
+        /**
+         * Empty body; field a is neither read nor written.
+         */
+        public  void a(){
         }
     }
 }

@@ -41,4 +41,17 @@ public class MessageRepository implements Serializable {
     
     public  void set_offset(String offset){
     }
+
+    public static class Callback {
+
+        private int[] a;
+
+
+        /**
+         * Empty body; field a is never read or written here.
+         */
+        public  void a(){
+
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package androidx.room.internal;
 
 import java.io.Serializable;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -36,5 +37,15 @@ public class UserDataSource implements Serializable {
     }
     
     public  void set_config(String config){
+    }
+
+    public static class Callback {
+        private Collection a;
+
+        /**
+         * Empty body; collection field a stays untouched.
+         */
+        public  void a( ){
+        }
     }
 }

@@ -25,4 +25,12 @@ public class RestAdapter implements CallAdapter {
     public Object adapt(Call call) {
         return call;
     }
+
+    /**
+     * a() is empty, so instances have no behavior.
+     */
+    public static class Listener {
+
+        public void a() {}
+    }
 }

@@ -1,9 +1,0 @@
-package com.squareup.okio.internal;
-
-/**
- * a() is empty, so instances have no behavior.
- */
-public class RestAdapter$Listener {
-
-    public void a() {}
-}
