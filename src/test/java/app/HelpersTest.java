@@ -30,9 +30,9 @@ public class HelpersTest {
         javax.inject.internal.StorageComponent storage = new javax.inject.internal.StorageComponent();
         List<Supplier<Object>> providers = List.of(
                 new dagger.internal.RepositoryFactory()::get,
-                new dagger.internal.RepositoryProvider$3()::get,
+                new dagger.internal.RepositoryProvider()::get,
                 new javax.inject.internal.DatabaseProvider()::get,
-                new javax.inject.internal.NetworkFactory$7()::get,
+                new javax.inject.internal.NetworkFactory()::get,
                 networkModule::get, repositoryModule::get, storage::get);
         for (Supplier<Object> provider : providers) {
             Object first = provider.get();
@@ -76,7 +76,7 @@ public class HelpersTest {
                 new androidx.paging.internal.CommentDao(), new androidx.paging.internal.ItemDao(),
                 new androidx.paging.internal.ProfileDao(), new androidx.room.internal.CommentRepository(),
                 new androidx.room.internal.ItemDataSource(), new androidx.room.internal.MessageRepository(),
-                new androidx.room.internal.PostDataSource$3(), new androidx.room.internal.ProductEntity(),
+                new androidx.room.internal.PostDataSource(), new androidx.room.internal.ProductEntity(),
                 new androidx.room.internal.ProfileDataSource(), new androidx.room.internal.ProfileEntity(),
                 new androidx.room.internal.SettingsRepository(), new androidx.room.internal.UserDao(),
                 new androidx.room.internal.UserDataSource()};

@@ -69,11 +69,11 @@ public class NetworkTest {
                 assertSame(call, adapter.adapt(call));
             }
             Object value = new Object();
-            assertSame(value, ((Converter) new ResponseConverter$0()).convert(value));
+            assertSame(value, ((Converter) new ResponseConverter()).convert(value));
             assertSame(value,
                     ((Converter) new com.squareup.okio.internal2.ResponseConverter()).convert(value));
             assertSame(value,
-                    ((Converter) new retrofit2.internal.platform.RequestConverter$1()).convert(value));
+                    ((Converter) new retrofit2.internal.platform.RequestConverter()).convert(value));
         }
     }
 }

@@ -3,7 +3,7 @@ package dagger.internal;
 /**
  * a() is empty, so instances have no behavior.
  */
-public class NetworkProvider$Config {
+public class NetworkProviderConfig {
 
     public void a() {}
 }

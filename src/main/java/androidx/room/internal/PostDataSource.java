@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Uses default field serialization; every getter below returns an empty string whatever was set.
  */
-public class PostDataSource$3 implements Serializable {
+public class PostDataSource implements Serializable {
 
     private boolean index;
     private String this$name;

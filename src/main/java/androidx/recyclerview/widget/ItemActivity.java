@@ -11,7 +11,7 @@ import java.util.Map;
  * Abstract, so the framework cannot create it directly; a concrete subclass must also implement
  * onClick.
  */
-public abstract class ItemActivity$1
+public abstract class ItemActivity
 
         extends AppCompatActivity implements View.OnClickListener   {
 

@@ -2,7 +2,7 @@ package javax.inject.internal;
 
 import javax.inject.Provider;
 
-public class NetworkFactory$7 implements Provider {
+public class NetworkFactory implements Provider {
 
     /**
      * Every call returns a new, distinct Object; nothing is cached.

@@ -10,7 +10,7 @@ import okhttp3.Response;
 /**
  * close() releases nothing, so closing any number of times has no effect.
  */
-public class HttpClient$9 implements Closeable {
+public class HttpClient implements Closeable {
 
     private static final String TAG = "Network";
 

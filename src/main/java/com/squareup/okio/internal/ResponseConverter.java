@@ -9,7 +9,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class ResponseConverter$0 implements Converter {
+public class ResponseConverter implements Converter {
 
     private Map config;
     /** OkHttpClient object **/
@@ -29,5 +29,13 @@ public class ResponseConverter$0 implements Converter {
     @Override
     public Object convert(Object value) throws IOException {
         return value;
+    }
+
+    /**
+     * a() is empty, so instances have no behavior.
+     */
+    public static class Listener {
+
+        public void a() {}
     }
 }

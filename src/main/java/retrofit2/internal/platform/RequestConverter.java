@@ -9,7 +9,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class RequestConverter$1 implements Converter {
+public class RequestConverter implements Converter {
   private OkHttpClient client;
   private Map config;
 
@@ -26,5 +26,13 @@ public class RequestConverter$1 implements Converter {
   @Override
   public Object convert(Object value) throws IOException {
     return value;
+  }
+
+  public static class Builder {
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    public void a() {}
   }
 }

@@ -1,9 +1,10 @@
-package com.squareup.okio.internal;
+package javax.inject.internal;
 
 /**
  * a() is empty, so instances have no behavior.
  */
-public class ResponseConverter$Listener {
+public class ApiFactoryBuilder {
 
     public void a() {}
+
 }

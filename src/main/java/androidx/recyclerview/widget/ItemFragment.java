@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Abstract; a concrete subclass must implement onClick and keep a public no-argument constructor
  * so the fragment can be re-created.
  */
-public abstract class ItemFragment$6
+public abstract class ItemFragment
 
         extends Fragment implements View.OnClickListener   {
 
@@ -31,5 +31,13 @@ public abstract class ItemFragment$6
     }
     public  void hasItem(){
 
+    }
+
+    public static class Config {
+        /**
+         * Empty body; calling it changes no state.
+         */
+        public  void a(){
+        }
     }
 }

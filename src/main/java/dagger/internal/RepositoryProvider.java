@@ -2,7 +2,7 @@ package dagger.internal;
 
 import javax.inject.Provider;
 
-public class RepositoryProvider$3 implements Provider {
+public class RepositoryProvider implements Provider {
     @Override
     public Object get() {
         return new Object();
