@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The six members that were TODO placeholders now answer. */
+/** The interceptor, stream, adapter, touch listener and Callable members give their plain answers. */
 @RunWith(RobolectricTestRunner.class)
 public class FilledMembersTest {
 

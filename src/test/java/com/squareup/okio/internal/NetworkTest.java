@@ -17,7 +17,6 @@ import org.junit.Test;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
-import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
 
@@ -69,11 +68,9 @@ public class NetworkTest {
                 assertSame(call, adapter.adapt(call));
             }
             Object value = new Object();
-            assertSame(value, ((Converter) new ResponseConverter()).convert(value));
-            assertSame(value,
-                    ((Converter) new com.squareup.okio.internal2.ResponseConverter()).convert(value));
-            assertSame(value,
-                    ((Converter) new retrofit2.internal.platform.RequestConverter()).convert(value));
+            assertSame(value, new ResponseConverter().convert(value));
+            assertSame(value, new com.squareup.okio.internal2.ResponseConverter().convert(value));
+            assertSame(value, new retrofit2.internal.platform.RequestConverter().convert(value));
         }
     }
 }
